@@ -1,0 +1,40 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Hindi.R;
+
+class FourTopicsBackKeyListener implements View.OnKeyListener {
+    final FourTopicsFragment fragment;
+
+    FourTopicsBackKeyListener(FourTopicsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Key-up events return false so other handlers still see them. Any key-down, whatever its key
+     * code, opens KeyTopicsFragment and returns true to consume it.
+     */
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+        //This is the filter
+        if (keyEvent.getAction()!= KeyEvent.ACTION_DOWN)
+            return false;
+            // on key down, go back to the key topics screen
+        if (keyEvent.getAction()==KeyEvent.ACTION_DOWN)
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment f2 = new KeyTopicsFragment();
+            FragmentTransaction transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, f2);
+            ((MainActivity)fragment.b()).setToolbarTitle("पोषण - Poshan");
+            transaction.a();
+        }
+        return true;
+
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Hindi.R;
+
+class InitiationBackKeyListener implements View.OnKeyListener {
+
+    final InitiationBreastfeedingFragment fragment;
+
+    InitiationBackKeyListener(InitiationBreastfeedingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+        // Back key returns to the key topics screen
+        if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN){
+            System.out.print("IN KEY BACK");
+
+            KeyTopicsFragment topicsFragment=new KeyTopicsFragment();
+            android.support.v4.a.af transaction=this.fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, topicsFragment);
+            // The cast requires the host activity to be MainActivity. Any other host throws
+            // ClassCastException.
+            String title = "पोषण - Poshan";
+            ((MainActivity)this.fragment.b()).setToolbarTitle(title);
+            transaction.a();
+
+
+            // Only ACTION_DOWN acts, so one press swaps the screen once. Other keys return false
+            // and pass on.
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,38 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Hindi.R;
+
+/**
+ * On back press, builds a new KeyTopicsFragment for containerView and resets the toolbar title.
+ * The host must be a MainActivity or the cast throws.
+ */
+class PledgesKeyListener implements View.OnKeyListener{
+    final PledgesFragment pledgesFragment;
+
+    PledgesKeyListener(PledgesFragment pledgesFragment1) {
+        pledgesFragment = pledgesFragment1;
+    }
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+        // Back key returns to the key topics list
+        if( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN )
+        {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment frag = new KeyTopicsFragment();
+            android.support.v4.a.af fragmentTransaction = pledgesFragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView,frag);
+            ((MainActivity)pledgesFragment.b()).setToolbarTitle("पोषण - Poshan");
+            fragmentTransaction.a();
+            return true;
+        }
+        else
+            return false;
+
+
+
+    }
+}

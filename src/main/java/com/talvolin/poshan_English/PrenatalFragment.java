@@ -1,0 +1,99 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Hindi.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three prenatal care cards; the back key is handled by PrenatalKeyListener.
+ */
+public class PrenatalFragment extends android.support.v4.a.m {
+
+    /**
+     * List of items used for populating RecyclerView.
+     */
+    List items = new ArrayList<>();
+
+    Context context;
+
+    /**
+     * Fills the list with the prenatal care cards.
+     */
+
+    private void loadItems(){
+
+        // Clearing first keeps the cards from doubling when the view is created again on this
+        // fragment instance.
+        items.clear();
+
+
+        CardItem ci= new CardItem(" गर्भवती कार्यकर्ता   ",R.drawable.prenetal1);
+        items.add(ci);
+        items.add(new CardItem(" Tyag की देवी ",R.drawable.prenetal2));
+        items.add(new CardItem("  कार्य पति",R.drawable.prenetal3));
+
+    }
+
+
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View inf = inflater.inflate(R.layout.fragment_prenatal,container,false);
+
+        RecyclerView recyclerView = (RecyclerView)inf.findViewById(R.id.rv);
+        //If all RecyclerView items have a fixed size then you can
+        // set this to true to improve performance
+
+        recyclerView.setHasFixedSize(true);
+
+        //Specifies the vertical scrolling of RecyclerView
+        android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+
+        recyclerView.setLayoutManager(mLayoutManager);
+        // Focusable in touch mode must be set before requestFocus. Without focus the root view
+        // gets no key events, and the back key listener never fires.
+        inf.setFocusableInTouchMode(true);
+        inf.requestFocus();
+
+        inf.setOnKeyListener(new PrenatalKeyListener(PrenatalFragment.this));
+
+        //Initialize the adapter with the list of CardItems
+        PersonCardAdapter mAdapter = new PersonCardAdapter(items,context);
+
+        //Assign the adapter to your RecyclerView
+        recyclerView.setAdapter(mAdapter);
+        recyclerView.a(new PrenatalTouchListener(b(), recyclerView, new PrenatalClickCallback(PrenatalFragment.this)));
+
+
+        // The adapter receives the list while it is still empty. The cards show only if the
+        // adapter keeps reading this same list.
+        loadItems();
+        return inf;
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+
+
+}

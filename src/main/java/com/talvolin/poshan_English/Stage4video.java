@@ -1,0 +1,56 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.ac;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Hindi.R;
+
+/**
+ * Two-clip player selected by the "pos" extra.
+ */
+public class Stage4video extends ac {
+    private Toolbar toolbar ;
+    int position;
+    VideoView videoView;
+    /**
+     * Parallel to videoUrls with two entries each, so "pos" must be 0 or 1.
+     */
+    String titles[] = {"कौन कार्ड  ","तिरंगे"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099684","android.resource://com.cdac.poshan_Hindi/2131099685"};
+    Uri videoUri ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stage4video);
+        videoView = (VideoView)findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle extras = getIntent().getExtras();
+        // A missing key reads as 0. The extras Bundle itself must be present.
+        position = extras.getInt("pos");
+        g().a(titles[position]);
+        videoUri = Uri.parse(videoUrls[position]);
+        videoView.setVideoPath(videoUri.toString())  ;
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+
+
+
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Any menu item finishes the screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

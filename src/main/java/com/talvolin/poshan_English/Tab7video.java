@@ -1,0 +1,56 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.ac;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Hindi.R;
+
+/**
+ * Single-clip player that still reads the "pos" extra.
+ */
+public class Tab7video extends ac {
+    private Toolbar toolbar ;
+    int position;
+    VideoView videoView;
+    /**
+     * Each array has one entry, so "pos" must be 0. A missing key also reads as 0.
+     */
+    String titles[] = {"आवृत्ति"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099653"};
+    Uri videoUri ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab7video);
+        videoView = (VideoView)findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        g().a(true);
+        Bundle extras = getIntent().getExtras();
+        // Any nonzero value throws ArrayIndexOutOfBoundsException.
+        position = extras.getInt("pos");
+        g().a(titles[position]);
+        videoUri = Uri.parse(videoUrls[position]);
+        videoView.setVideoPath(videoUri.toString())  ;
+        videoView.setMediaController(new MediaController(this));
+        videoView.start();
+
+
+
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Any menu item finishes the screen.
+        finish();
+        return super.onOptionsItemSelected(item);
+    }
+}

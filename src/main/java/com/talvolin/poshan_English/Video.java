@@ -1,0 +1,78 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Hindi.R;
+
+/**
+ * Plays one bundled clip chosen by the "pos" extra. titles and videoUris are parallel arrays, so
+ * index i of one must match index i of the other.
+ */
+public class Video extends android.support.v7.a.ac {
+
+    VideoView videoView;
+
+    int position;
+    //Uri of the selected video
+    Uri videoUri;
+
+    String[] titles = {"परिचय","बॉस","Buddhu बच्च"," क्रिकेट","मृत पेड़","सूचना प्रौद्योगिक","साक्षरता ","मटका ","शेयर बाजार ","शिक्षक","खिड़की ","विश्व कप"};
+    String[] videoUris = {"android.resource://com.cdac.poshan_Hindi/2131099663",
+            "android.resource://com.cdac.poshan_Hindi/2131099656",
+            "android.resource://com.cdac.poshan_Hindi/2131099660",
+            "android.resource://com.cdac.poshan_Hindi/2131099661",
+            "android.resource://com.cdac.poshan_Hindi/2131099662",
+            "android.resource://com.cdac.poshan_Hindi/2131099664",
+            "android.resource://com.cdac.poshan_Hindi/2131099665",
+            "android.resource://com.cdac.poshan_Hindi/2131099666",
+            "android.resource://com.cdac.poshan_Hindi/2131099667",
+            "android.resource://com.cdac.poshan_Hindi/2131099657",
+            "android.resource://com.cdac.poshan_Hindi/2131099658",
+            "android.resource://com.cdac.poshan_Hindi/2131099659"};
+
+    private Toolbar toolbar;
+
+
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video);
+
+        //initiate the video view
+        videoView = (VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+            g().a(true);
+
+
+
+        //get the intent data from intent
+        position = getIntent().getExtras().getInt("pos");
+
+            g().a(titles[position]);
+
+        videoUri = Uri.parse(videoUris[position]);
+        //perform binding between media player and video view
+        videoView.setVideoPath(videoUri.toString());
+
+        videoView.setMediaController(new MediaController(this));
+        //start running the video play process
+        videoView.start();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Every menu item closes this screen, not only the toolbar's up arrow.
+        Video.this.finish();
+        return super.onOptionsItemSelected(item);
+    }
+}
