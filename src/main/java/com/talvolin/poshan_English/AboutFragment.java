@@ -10,19 +10,19 @@ import android.webkit.WebView;
 
 import com.cdac.poshan_Hindi.R;
 
-public class AboutFragment extends android.support.v4.a.m {
+public class AboutFragment extends android.support.v4.app.Fragment {
     private Toolbar toolbar;
     WebView webView;
     String url = "file:///android_asset/about_3.html";
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View inf=inflater.inflate(R.layout.fragment_about_cdac,container,false);
 
         toolbar = (Toolbar) inf.findViewById(R.id.toolbar);
 
-        b().setTitle("C-DAC के बारे म");
+        getActivity().setTitle("C-DAC के बारे म");
 
         // The root view has to be focusable in touch mode and hold focus, or it gets no key events
         // and AboutKeyListener never sees the back key.

@@ -21,7 +21,7 @@ public class AboutFragment2 extends Fragment {
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View viewAbout = inflater.inflate(R.layout.fragment_about_h,container,false);
         toolbar = (Toolbar) viewAbout.findViewById(R.id.toolbar);
-        b().setTitle("Nutrilink के बारे म");
+        getActivity().setTitle("Nutrilink के बारे म");
         // The root view needs focus so that key events reach the back-key listener.
         viewAbout.setFocusableInTouchMode(true);
         viewAbout.requestFocus();

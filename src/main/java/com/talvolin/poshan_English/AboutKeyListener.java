@@ -23,10 +23,10 @@ class AboutKeyListener implements View.OnKeyListener{
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment frag = new KeyTopicsFragment();
-            android.support.v4.a.af fragmentTransaction = fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView,frag);
-            ((MainActivity)fragment.b()).setToolbarTitle("पोषण - Poshan");
-            fragmentTransaction.a();
+            android.support.v4.app.FragmentTransaction fragmentTransaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            fragmentTransaction.replace(R.id.containerView,frag);
+            ((MainActivity)fragment.getActivity()).setToolbarTitle("पोषण - Poshan");
+            fragmentTransaction.commit();
             return true;
         }
         else

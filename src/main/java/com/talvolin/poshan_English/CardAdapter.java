@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.df;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,7 @@ import java.util.List;
  * you'll notice that instead of returning Views,
  * ViewHolder instances are returned.
  */
-public class CardAdapter extends android.support.v7.widget.cf{
+public class CardAdapter extends android.support.v7.widget.RecyclerView.Adapter{
 
     /**
      * The underlying data set.
@@ -53,14 +53,14 @@ public class CardAdapter extends android.support.v7.widget.cf{
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Counts the shared list as it is now. Five cards added after construction give 5.
         return this.items.size();
     }
 
 
     @Override
-    public df a(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
 
         // The view type i is ignored; every row inflates the same cardview layout.
@@ -68,7 +68,7 @@ public class CardAdapter extends android.support.v7.widget.cf{
     }
 
     @Override
-    public void a(df viewHolder, int position) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // Holders only come from createHolder, so this cast to PersonViewHolder holds.
         bindItem((PersonViewHolder) viewHolder, position);
     }

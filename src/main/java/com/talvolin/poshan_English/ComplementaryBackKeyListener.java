@@ -28,10 +28,10 @@ class ComplementaryBackKeyListener implements View.OnKeyListener {
         {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment f2 = new KeyTopicsFragment();
-            FragmentTransaction transaction = fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, f2);
-            ((MainActivity)fragment.b()).setToolbarTitle("पोषण - Poshan");
-            transaction.a();
+            FragmentTransaction transaction = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, f2);
+            ((MainActivity)fragment.getActivity()).setToolbarTitle("पोषण - Poshan");
+            transaction.commit();
         }
         return true;
 

@@ -31,7 +31,7 @@ public class ComplementaryFeedingFragment extends Fragment {
 
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         // The root view must be focusable and focused to receive key events through the listener
@@ -43,7 +43,7 @@ public class ComplementaryFeedingFragment extends Fragment {
         PersonCardAdapter adapter = new PersonCardAdapter(items,context);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new ComplementaryTouchListener(b(), recyclerView, new ComplementaryClickListener(ComplementaryFeedingFragment.this)));
+        recyclerView.addOnItemTouchListener(new ComplementaryTouchListener(getActivity(), recyclerView, new ComplementaryClickListener(ComplementaryFeedingFragment.this)));
         // The adapter keeps this same list, so items added before the view is laid out appear
         // without a notify call.
         loadItems();
@@ -57,14 +57,14 @@ public class ComplementaryFeedingFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
     private void loadItems() {

@@ -20,13 +20,13 @@ class ExclusiveBackKeyListener implements View.OnKeyListener {
             System.out.print("IN KEY BACK");
 
             KeyTopicsFragment topicsFragment=new KeyTopicsFragment();
-            android.support.v4.a.af transaction=this.fragment.b().f().a().a("myfragment");
-            transaction.a(R.id.containerView, topicsFragment);
+            android.support.v4.app.FragmentTransaction transaction=this.fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, topicsFragment);
             // The cast requires the host activity to be MainActivity. Any other host throws
             // ClassCastException.
             String title = "पोषण - Poshan";
-            ((MainActivity)this.fragment.b()).setToolbarTitle(title);
-            transaction.a();
+            ((MainActivity)this.fragment.getActivity()).setToolbarTitle(title);
+            transaction.commit();
 
 
             // Only ACTION_DOWN acts, so one press swaps the screen once. Other keys return false

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows the exclusive breastfeeding cards in a list and sends the back key to the key topics
  * screen.
  */
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends android.support.v4.app.Fragment {
 
     List items= new ArrayList();
     Context context;
@@ -43,24 +43,24 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater,  ViewGroup container,
+    public View onCreateView(LayoutInflater inflater,  ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view=inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
         RecyclerView recList = (RecyclerView) view.findViewById(R.id.rv);
         // Item changes never change the list's own size, so layout can skip re-measuring it.
         recList.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
         // The view gets no key events unless it can take focus in touch mode, so without this the
         // back listener below would never fire.
@@ -70,7 +70,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         PersonCardAdapter personCardAdapter= new PersonCardAdapter(items,context);
         recList.setAdapter(personCardAdapter);
 
-        recList.a(new ExclusiveTouchListener(b(), recList, new ExclusiveItemClickListener(ExclusiveBreastfeedingFragment.this)));
+        recList.addOnItemTouchListener(new ExclusiveTouchListener(getActivity(), recList, new ExclusiveItemClickListener(ExclusiveBreastfeedingFragment.this)));
         populateItems();
 
         return view;
@@ -79,8 +79,8 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 

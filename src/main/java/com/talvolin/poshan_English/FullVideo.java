@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +13,7 @@ import com.cdac.poshan_Hindi.R;
 /**
  * Plays one bundled clip chosen by the "pos" extra and shows its title in the toolbar.
  */
-public class FullVideo extends ac {
+public class FullVideo extends AppCompatActivity {
     private Toolbar toolbar ;
     int position;
     VideoView videoView;
@@ -32,13 +32,13 @@ public class FullVideo extends ac {
         videoView = (VideoView)findViewById(R.id.videoVi);
         Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // A missing "pos" key reads as 0. Values outside 0..3 throw
         // ArrayIndexOutOfBoundsException. The intent must carry extras, since the Bundle is used
         // without a null check.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString())  ;
         videoView.setMediaController(new MediaController(this));

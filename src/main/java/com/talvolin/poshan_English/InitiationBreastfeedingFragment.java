@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Shows the initiation breastfeeding card and sends the back key to the key topics screen.
  */
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+public class InitiationBreastfeedingFragment extends android.support.v4.app.Fragment {
 
 
 
@@ -35,20 +35,20 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_initiation_breastfeeding, container, false);
         RecyclerView recList = (RecyclerView) view.findViewById(R.id.rv);
         // Item changes never change the list's own size, so layout can skip re-measuring it.
         recList.setHasFixedSize(true);
-        android.support.v7.widget.bc llm = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager llm = new android.support.v7.widget.LinearLayoutManager(getActivity());
         recList.setLayoutManager(llm);
         // The view gets no key events unless it can take focus in touch mode, so without this the
         // back listener never fires.
@@ -58,20 +58,20 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         PersonCardAdapter personCardAdapter= new PersonCardAdapter(items,context);
         recList.setAdapter(personCardAdapter);
 
-        recList.a(new InitiationTouchListener(b(), recList, new InitiationItemClickListener(InitiationBreastfeedingFragment.this)));
+        recList.addOnItemTouchListener(new InitiationTouchListener(getActivity(), recList, new InitiationItemClickListener(InitiationBreastfeedingFragment.this)));
         populateItems();
         return view;
     }
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Home list of four key topic cards. Unlike the other card screens it sets no key listener, so the
  * back key is left to the activity.
  */
-public class KeyTopicsFragment extends android.support.v4.a.m {
+public class KeyTopicsFragment extends android.support.v4.app.Fragment {
 
     /**
      * List of items used for populating RecyclerView.
@@ -48,7 +48,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstances) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstances) {
         View inf = inflater.inflate(R.layout.fragment_key_topics,container,false);
 
         RecyclerView recyclerView = (RecyclerView)inf.findViewById(R.id.rv);
@@ -58,7 +58,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
         recyclerView.setHasFixedSize(true);
 
         //Specifies the vertical scrolling of RecyclerView
-        android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager mLayoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(mLayoutManager);
 
@@ -68,7 +68,7 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
 
         //Assign the adapter to your RecyclerView
         recyclerView.setAdapter(mAdapter);
-        recyclerView.a(new KeyTopicTouchListener(b(),recyclerView,new KeyTopicClickCallback(KeyTopicsFragment.this)));
+        recyclerView.addOnItemTouchListener(new KeyTopicTouchListener(getActivity(),recyclerView,new KeyTopicClickCallback(KeyTopicsFragment.this)));
 
         // The adapter receives the list while it is still empty. The cards show only if the
         // adapter keeps reading this same list.
@@ -77,18 +77,18 @@ public class KeyTopicsFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
     }

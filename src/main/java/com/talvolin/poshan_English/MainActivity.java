@@ -4,24 +4,24 @@ import android.app.AlertDialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.v4.a.af;
-import android.support.v4.a.u;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Hindi.R;
 
-public class MainActivity extends ac {
+public class MainActivity extends AppCompatActivity {
     Toolbar toolbar;                        //Declaring the Toolbar Object
 
     DrawerLayout drawerLayout;
     NavigationView navigationView;
-    u fragmentManager;
-    af fragmentTransaction;
+    FragmentManager fragmentManager;
+    FragmentTransaction fragmentTransaction;
 
     public void setToolbarTitle(String txt){
-        g().a(txt);
+        getSupportActionBar().setTitle(txt);
     }
 
     /**
@@ -45,24 +45,24 @@ public class MainActivity extends ac {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The cast needs the toolbar's parent to supply this layout params type, otherwise it
         // throws ClassCastException.
-        android.support.design.widget.h params = (android.support.design.widget.h) toolbar.getLayoutParams();
-        params.a(0);
+        android.support.design.widget.AppBarLayout.LayoutParams params = (android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        params.setScrollFlags(0);
         // Below API 11 the toolbar is still found and configured but is not passed on.
         if (Build.VERSION.SDK_INT >= 11) {
-            a((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         navigationView = (NavigationView) findViewById(R.id.shitstuff);
-        fragmentManager = f();
-        fragmentTransaction = fragmentManager.a();
+        fragmentManager = getSupportFragmentManager();
+        fragmentTransaction = fragmentManager.beginTransaction();
         // KeyTopicsFragment is the first content placed in containerView on every fresh create.
         KeyTopicsFragment mainTabsFragment = new KeyTopicsFragment();
-        fragmentTransaction.a(R.id.containerView, mainTabsFragment).a();
+        fragmentTransaction.replace(R.id.containerView, mainTabsFragment).commit();
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // The same string resource is passed for both trailing arguments.
-        android.support.v7.a.e actionBarDrawerToggle = new android.support.v7.a.e(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.a();
+        actionBarDrawerToggle.syncState();
 
 
     }

@@ -63,8 +63,8 @@ public class PersonCardAdapter extends RecyclerView.Adapter {
     public void bindCardView(PersonCardViewHolder holder, int i) {
         // Every element of items must be a CardItem, or this throws ClassCastException.
         CardItem ci = (CardItem) items.get(i);
-        holder.personName.setText(ci.getName());
-        holder.personPhoto.setImageResource(ci.getPhotoId());
+        holder.personName.setText(ci.getTitle());
+        holder.personPhoto.setImageResource(ci.getImageResource());
     }
 
     public PersonCardViewHolder createCardView(ViewGroup viewGroup, int viewType) {

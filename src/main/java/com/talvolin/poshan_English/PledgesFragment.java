@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Three pledge cards; the back key is handled by PledgesKeyListener.
  */
-public class PledgesFragment extends android.support.v4.a.m {
+public class PledgesFragment extends android.support.v4.app.Fragment {
 
     /**
      * List of items used for populating RecyclerView.
@@ -47,7 +47,7 @@ public class PledgesFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inf = inflater.inflate(R.layout.fragment_pledges,container,false);
 
         RecyclerView recyclerView = (RecyclerView)inf.findViewById(R.id.rv);
@@ -57,7 +57,7 @@ public class PledgesFragment extends android.support.v4.a.m {
         recyclerView.setHasFixedSize(true);
 
         //Specifies the vertical scrolling of RecyclerView
-        android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager mLayoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
 
         // Must run before requestFocus below. A view that is not focusable in touch mode cannot
@@ -72,7 +72,7 @@ public class PledgesFragment extends android.support.v4.a.m {
 
         //Assign the adapter to your RecyclerView
         recyclerView.setAdapter(mAdapter);
-        recyclerView.a(new PledgeTouchListener(b(),recyclerView,new PledgeClickCallback(PledgesFragment.this)));
+        recyclerView.addOnItemTouchListener(new PledgeTouchListener(getActivity(),recyclerView,new PledgeClickCallback(PledgesFragment.this)));
 
         // The adapter receives the list while it is still empty. The cards show only if the
         // adapter keeps reading this same list.
@@ -81,18 +81,18 @@ public class PledgesFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

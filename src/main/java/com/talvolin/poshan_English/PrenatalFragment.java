@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Three prenatal care cards; the back key is handled by PrenatalKeyListener.
  */
-public class PrenatalFragment extends android.support.v4.a.m {
+public class PrenatalFragment extends android.support.v4.app.Fragment {
 
     /**
      * List of items used for populating RecyclerView.
@@ -46,7 +46,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inf = inflater.inflate(R.layout.fragment_prenatal,container,false);
 
         RecyclerView recyclerView = (RecyclerView)inf.findViewById(R.id.rv);
@@ -56,7 +56,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
         recyclerView.setHasFixedSize(true);
 
         //Specifies the vertical scrolling of RecyclerView
-        android.support.v7.widget.bc mLayoutManager = new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager mLayoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(mLayoutManager);
         // Focusable in touch mode must be set before requestFocus. Without focus the root view
@@ -71,7 +71,7 @@ public class PrenatalFragment extends android.support.v4.a.m {
 
         //Assign the adapter to your RecyclerView
         recyclerView.setAdapter(mAdapter);
-        recyclerView.a(new PrenatalTouchListener(b(), recyclerView, new PrenatalClickCallback(PrenatalFragment.this)));
+        recyclerView.addOnItemTouchListener(new PrenatalTouchListener(getActivity(), recyclerView, new PrenatalClickCallback(PrenatalFragment.this)));
 
 
         // The adapter receives the list while it is still empty. The cards show only if the
@@ -81,18 +81,18 @@ public class PrenatalFragment extends android.support.v4.a.m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

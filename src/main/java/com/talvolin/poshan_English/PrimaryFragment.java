@@ -17,7 +17,7 @@ import java.util.List;
  * Stage 1 list of twelve video cards, shown through CardAdapter, which reads this items list
  * directly.
  */
-public class PrimaryFragment extends android.support.v4.a.m {
+public class PrimaryFragment extends android.support.v4.app.Fragment {
 
     /**
      * List of items used for populating RecyclerView.
@@ -56,7 +56,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
 
 
    @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View inf = inflater.inflate(R.layout.primary_layout,container,false);
 
@@ -67,7 +67,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
         recyclerView.setHasFixedSize(true);
 
         //Specifies the vertical scrolling of RecyclerView
-        android.support.v7.widget.bc mLayoutManager =new android.support.v7.widget.bc(b());
+        android.support.v7.widget.LinearLayoutManager mLayoutManager =new android.support.v7.widget.LinearLayoutManager(getActivity());
 
         recyclerView.setLayoutManager(mLayoutManager);
 
@@ -83,7 +83,7 @@ public class PrimaryFragment extends android.support.v4.a.m {
 
         //Assign the adapter to your RecyclerView
         recyclerView.setAdapter(mAdapter);
-        recyclerView.a(new ItemTouchListener(b(), recyclerView, new PrimaryClickCallback(this)));
+        recyclerView.addOnItemTouchListener(new ItemTouchListener(getActivity(), recyclerView, new PrimaryClickCallback(this)));
 
 
         // Filling after setAdapter still shows the cards, because CardAdapter keeps this same list
@@ -95,18 +95,18 @@ public class PrimaryFragment extends android.support.v4.a.m {
 
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 

@@ -34,7 +34,7 @@ public class SentenceFragment extends Fragment {
         // it skip a full relayout.
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         // The root view must be focusable and focused to receive key events through the listener
@@ -46,7 +46,7 @@ public class SentenceFragment extends Fragment {
         CardAdapter adapter = new CardAdapter(items,context);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new SentenceTouchListener(b(), recyclerView, new SentenceClickListener(SentenceFragment.this)));
+        recyclerView.addOnItemTouchListener(new SentenceTouchListener(getActivity(), recyclerView, new SentenceClickListener(SentenceFragment.this)));
         // The adapter keeps this same list, so items added before the view is laid out appear
         // without a notify call.
         loadItems();
@@ -59,14 +59,14 @@ public class SentenceFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.cdac.poshan_Hindi.R;
 /**
  * Entry screen that applies a bundled font and then hands over to SplashTimerThread.
  */
-public class Splash extends ac {
+public class Splash extends AppCompatActivity {
     TextView textView,textView2,textView3 ;
     RelativeLayout relativeLayout ;
 

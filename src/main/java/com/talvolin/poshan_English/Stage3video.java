@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -16,7 +16,7 @@ import com.cdac.poshan_Hindi.R;
 /**
  * Shows a clip together with a local HTML page, both picked by the same "pos" index.
  */
-public class Stage3video extends ac {
+public class Stage3video extends AppCompatActivity {
     private Toolbar toolbar ;
     int position;
     WebView webView ;
@@ -40,10 +40,10 @@ public class Stage3video extends ac {
         button = (Button)findViewById(R.id.buttonvideo) ;
         Bundle extras = getIntent().getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

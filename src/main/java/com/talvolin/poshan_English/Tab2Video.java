@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -13,7 +13,7 @@ import com.cdac.poshan_Hindi.R;
 /**
  * Three-clip player selected by the "pos" extra.
  */
-public class Tab2Video extends ac {
+public class Tab2Video extends AppCompatActivity {
     private Toolbar toolbar ;
     int position;
     VideoView videoView;
@@ -30,12 +30,12 @@ public class Tab2Video extends ac {
         setContentView(R.layout.activity_tab2_video);
         videoView = (VideoView)findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0. Out-of-range values throw ArrayIndexOutOfBoundsException.
         position = extras.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoUrls[position]);
         videoView.setVideoPath(videoUri.toString())  ;
         videoView.setMediaController(new MediaController(this));

@@ -7,7 +7,7 @@ import android.support.v4.app.FragmentManager;
  * Maps tab positions 0 to 6 to topic fragments. getItem and getPageTitle must list topics in the
  * same order.
  */
-class TabPagerAdapter extends android.support.v4.a.ac {
+class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     final TabsFragment fragment;
 
     public TabPagerAdapter(TabsFragment fragment, FragmentManager fm) {

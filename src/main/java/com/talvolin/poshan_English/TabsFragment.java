@@ -24,7 +24,7 @@ public class TabsFragment extends Fragment {
         View x =  inflater.inflate(R.layout.tab_layout,null);
         tabLayout = (TabLayout) x.findViewById(R.id.tabs);
         viewPager = (ViewPager) x.findViewById(R.id.viewpager);
-        viewPager.setAdapter(new TabPagerAdapter(TabsFragment.this, d()));
+        viewPager.setAdapter(new TabPagerAdapter(TabsFragment.this, getChildFragmentManager()));
 
         // Posted so the setup runs once the view is attached, not during inflation. The static
         // fields are replaced on every new view.

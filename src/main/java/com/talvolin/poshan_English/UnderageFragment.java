@@ -32,7 +32,7 @@ public class UnderageFragment extends Fragment {
 
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         // The root view must be focusable and focused to receive key events through the listener
@@ -44,7 +44,7 @@ public class UnderageFragment extends Fragment {
         PersonCardAdapter adapter = new PersonCardAdapter(items,context);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new UnderageTouchListener(b(), recyclerView, new UnderageClickListener(UnderageFragment.this)));
+        recyclerView.addOnItemTouchListener(new UnderageTouchListener(getActivity(), recyclerView, new UnderageClickListener(UnderageFragment.this)));
         // The adapter keeps this same list, so items added before the view is laid out appear
         // without a notify call.
         loadItems();
@@ -58,14 +58,14 @@ public class UnderageFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
     private void loadItems() {

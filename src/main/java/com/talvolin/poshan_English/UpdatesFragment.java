@@ -31,7 +31,7 @@ public class UpdatesFragment extends Fragment {
 
         recyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager llm = new LinearLayoutManager(b());
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(llm);
 
         // The root view must be focusable and focused to receive key events through the listener
@@ -43,7 +43,7 @@ public class UpdatesFragment extends Fragment {
         CardAdapter adapter = new CardAdapter(items,context);
         recyclerView.setAdapter(adapter);
 
-        recyclerView.a(new UpdatesTouchListener(b(), recyclerView, new UpdatesClickListener(UpdatesFragment.this)));
+        recyclerView.addOnItemTouchListener(new UpdatesTouchListener(getActivity(), recyclerView, new UpdatesClickListener(UpdatesFragment.this)));
         // The adapter keeps this same list, so items added before the view is laid out appear
         // without a notify call.
         loadItems();
@@ -56,14 +56,14 @@ public class UpdatesFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
 
     }
 

@@ -13,7 +13,7 @@ import com.cdac.poshan_Hindi.R;
  * Plays one bundled clip chosen by the "pos" extra. titles and videoUris are parallel arrays, so
  * index i of one must match index i of the other.
  */
-public class Video extends android.support.v7.a.ac {
+public class Video extends android.support.v7.app.AppCompatActivity {
 
     VideoView videoView;
 
@@ -50,15 +50,15 @@ public class Video extends android.support.v7.a.ac {
         //initiate the video view
         videoView = (VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-            g().a(true);
+        setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
         //get the intent data from intent
         position = getIntent().getExtras().getInt("pos");
 
-            g().a(titles[position]);
+            getSupportActionBar().setTitle(titles[position]);
 
         videoUri = Uri.parse(videoUris[position]);
         //perform binding between media player and video view

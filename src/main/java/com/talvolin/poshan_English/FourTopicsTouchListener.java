@@ -1,0 +1,11 @@
+package com.talvolin.poshan_English;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+
+class FourTopicsTouchListener extends ItemTouchListener {
+
+    FourTopicsTouchListener(Context context, RecyclerView recyclerView, CardClickCallback callback) {
+        super(context, recyclerView, callback);
+    }
+}

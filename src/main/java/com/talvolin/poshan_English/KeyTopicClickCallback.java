@@ -1,0 +1,8 @@
+package com.talvolin.poshan_English;
+
+class KeyTopicClickCallback extends CardClickCallback {
+
+    KeyTopicClickCallback(KeyTopicsFragment fragment) {
+        super(fragment, Stage3video.class);
+    }
+}

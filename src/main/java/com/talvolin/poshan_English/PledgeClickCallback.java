@@ -1,0 +1,8 @@
+package com.talvolin.poshan_English;
+
+class PledgeClickCallback extends CardClickCallback {
+
+    PledgeClickCallback(PledgesFragment fragment) {
+        super(fragment, Tab1Video.class);
+    }
+}
