@@ -30,9 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-    /** Starts Splash and returns the intent that its timer starts, waiting up to ten seconds. */
-    static Intent startSplash() throws InterruptedException {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+    /** Returns the intent that the started Splash's timer starts, waiting up to ten seconds. */
+    static Intent waitForNext(Splash splash) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(100);
@@ -45,7 +44,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        Intent next = startSplash();
+        Intent next = waitForNext(Robolectric.buildActivity(Splash.class).setup().get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

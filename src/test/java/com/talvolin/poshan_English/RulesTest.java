@@ -1,0 +1,72 @@
+package com.talvolin.poshan_English;
+
+import static com.talvolin.poshan_English.JobsTest.cards;
+import static com.talvolin.poshan_English.JobsTest.choose;
+import static com.talvolin.poshan_English.JobsTest.home;
+import static com.talvolin.poshan_English.JobsTest.layOut;
+import static com.talvolin.poshan_English.JobsTest.screen;
+import static com.talvolin.poshan_English.JobsTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.cdac.poshan_Hindi.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules that the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+
+    @Test
+    public void clipsHaveTheIdsThatThePlayersName() {
+        assertEquals(2131099648, R.raw.char1);
+        assertEquals(2131099663, R.raw.h5);
+        assertEquals(2131099674, R.raw.key1);
+        assertEquals(2131099688, R.raw.under3);
+    }
+
+    @Test
+    public void onlyATapOnACardOpensAPlayerAndDragsStillScroll() {
+        MainActivity home = home();
+        tap(cards(screen(home)), 240, 780);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        RecyclerView cards = cards(choose(home, R.id.stage1));
+        long now = SystemClock.uptimeMillis();
+        cards.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 240, 600, 0));
+        for (int y = 550; y >= 100; y -= 50) {
+            cards.dispatchTouchEvent(MotionEvent.obtain(now, now += 10, MotionEvent.ACTION_MOVE, 240, y, 0));
+        }
+        cards.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 240, 100, 0));
+        assertTrue(cards.computeVerticalScrollOffset() > 0);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void backListenersActOnlyOnKeyDownAndBackChecksPassOtherKeys() {
+        MainActivity home = home();
+        for (int item : new int[] {R.id.stage1, R.id.stage2}) {
+            Fragment screen = choose(home, item);
+            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            layOut(home);
+            assertEquals(screen, screen(home));
+        }
+        for (int item : new int[] {R.id.stage1, R.id.cdac}) {
+            Fragment screen = choose(home, item);
+            assertFalse(screen.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            layOut(home);
+            assertEquals(screen, screen(home));
+        }
+    }
+}
