@@ -93,8 +93,7 @@ public class JobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         assertEquals(position, intent.getIntExtra("pos", -1));
-        T player = Robolectric.buildActivity(type, intent).setup().get();
-        return player;
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     static ShadowVideoView assertPlays(AppCompatActivity player, String title, int clip) {
