@@ -14,14 +14,14 @@ class SentenceBackKeyListener implements View.OnKeyListener {
     }
 
     /**
-     * Key-up events return false so other handlers still see them. Any key-down, whatever its key
-     * code, opens KeyTopicsFragment and returns true to consume it.
+     * Key-up events and other keys return false so other handlers still see them. A back key-down
+     * opens KeyTopicsFragment and returns true to consume it.
      */
     @Override
     public boolean onKey(View view, int i, KeyEvent keyEvent) {
 
         //This is the filter
-        if (keyEvent.getAction()!= KeyEvent.ACTION_DOWN)
+        if (keyEvent.getAction()!= KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_BACK)
             return false;
         // on key down, go back to the key topics screen
         if (keyEvent.getAction()==KeyEvent.ACTION_DOWN)

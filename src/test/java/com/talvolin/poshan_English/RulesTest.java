@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -54,7 +55,7 @@ public class RulesTest {
     }
 
     @Test
-    public void backListenersActOnlyOnKeyDownAndBackChecksPassOtherKeys() {
+    public void backListenersActOnlyOnBackKeyDown() {
         MainActivity home = home();
         for (int item : new int[] {R.id.stage1, R.id.stage2}) {
             Fragment screen = choose(home, item);
@@ -62,11 +63,23 @@ public class RulesTest {
             layOut(home);
             assertEquals(screen, screen(home));
         }
-        for (int item : new int[] {R.id.stage1, R.id.cdac}) {
+        KeyEvent volumeUp = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        for (int item : new int[] {R.id.stage1, R.id.stage2, R.id.stage4, R.id.cdac, R.id.hp}) {
             Fragment screen = choose(home, item);
-            assertFalse(screen.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertFalse(screen.getView().dispatchKeyEvent(volumeUp));
             layOut(home);
             assertEquals(screen, screen(home));
         }
+        Fragment tabs = choose(home, R.id.stage3);
+        TabLayout strip = tabs.getView().findViewById(R.id.tabs);
+        for (int tab = 0; tab < strip.getTabCount(); tab++) {
+            strip.getTabAt(tab).select();
+            layOut(home);
+            for (Fragment page : tabs.getChildFragmentManager().getFragments()) {
+                assertFalse(page.getView().dispatchKeyEvent(volumeUp));
+            }
+        }
+        layOut(home);
+        assertEquals(tabs, screen(home));
     }
 }
