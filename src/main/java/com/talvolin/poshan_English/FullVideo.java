@@ -22,7 +22,7 @@ public class FullVideo extends AppCompatActivity {
      * order. Stage3video holds the same four pairs.
      */
     String titles[] = {"कुपोषण के लक्षण, परिणाम और रोकथाम   ","जन्म से पहले गर्भावस्था के दौरान देखभाल ","स्तनपान और छह महीने बाद का भोजन","कुपोषण को रोकने के लिए शपथ लें "};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099674","android.resource://com.cdac.poshan_Hindi/2131099675","android.resource://com.cdac.poshan_Hindi/2131099676","android.resource://com.cdac.poshan_Hindi/2131099677"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.key1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key3,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key4};
     Uri videoUri ;
 
     @Override

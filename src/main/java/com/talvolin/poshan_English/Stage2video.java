@@ -22,7 +22,7 @@ public class Stage2video extends AppCompatActivity {
      * are 0..4.
      */
     String titles[] = {"कक्षा","Kuposhan वॉक ",  " लिफ्ट ","अखबार","चौकीदार"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099668","android.resource://com.cdac.poshan_Hindi/2131099669","android.resource://com.cdac.poshan_Hindi/2131099670","android.resource://com.cdac.poshan_Hindi/2131099671","android.resource://com.cdac.poshan_Hindi/2131099672"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.hs1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.hs2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.hs3,"android.resource://com.cdac.poshan_Hindi/" + R.raw.hs4,"android.resource://com.cdac.poshan_Hindi/" + R.raw.hs5};
     Uri videoUri ;
 
     @Override

@@ -27,7 +27,7 @@ public class Stage3video extends AppCompatActivity {
      * all three. The first two arrays match FullVideo.
      */
     String titles[] = {"कुपोषण के लक्षण, परिणाम और रोकथाम   ","जन्म से पहले गर्भावस्था के दौरान देखभाल ","स्तनपान और छह महीने बाद का भोजन","कुपोषण को रोकने के लिए शपथ लें "};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099674","android.resource://com.cdac.poshan_Hindi/2131099675","android.resource://com.cdac.poshan_Hindi/2131099676","android.resource://com.cdac.poshan_Hindi/2131099677"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.key1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key3,"android.resource://com.cdac.poshan_Hindi/" + R.raw.key4};
     String htmlUrls[] = {"file:///android_asset/key1.html","file:///android_asset/key2.html","file:///android_asset/key3.html","file:///android_asset/key4.html"} ;
     Uri videoUri ;
 

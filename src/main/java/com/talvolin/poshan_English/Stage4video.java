@@ -21,7 +21,7 @@ public class Stage4video extends AppCompatActivity {
      * Parallel to videoUrls with two entries each, so "pos" must be 0 or 1.
      */
     String titles[] = {"कौन कार्ड  ","तिरंगे"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099684","android.resource://com.cdac.poshan_Hindi/2131099685"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.st1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.st2};
     Uri videoUri ;
 
     @Override

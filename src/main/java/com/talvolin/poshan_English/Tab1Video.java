@@ -21,7 +21,7 @@ public class Tab1Video extends AppCompatActivity {
      * Parallel to videoUrls with three entries each, so valid positions are 0..2.
      */
     String titles[] = {"महिला  ","पुरुषों ","माता-ससुराल"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099678","android.resource://com.cdac.poshan_Hindi/2131099679","android.resource://com.cdac.poshan_Hindi/2131099680"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.pledge1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.pledge2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.pledge3};
     Uri videoUri ;
 
     @Override

@@ -21,7 +21,7 @@ public class Tab2Video extends AppCompatActivity {
      * Parallel to videoUrls: three entries each, same order, so "pos" must be 0..2.
      */
     String titles[] = {"गर्भवती कार्यकर्ता    ","Tyag की देवी ", " कार्य पति"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099681","android.resource://com.cdac.poshan_Hindi/2131099682","android.resource://com.cdac.poshan_Hindi/2131099683"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.prenetal1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.prenetal2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.prenetal3};
     Uri videoUri ;
 
     @Override

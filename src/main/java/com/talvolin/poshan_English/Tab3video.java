@@ -21,7 +21,7 @@ public class Tab3video extends AppCompatActivity {
      * Parallel to videoUrls with three entries each, so "pos" must be 0..2.
      */
     String titles[] = {" माता पिता  ","वर ","सरपंच"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099686","android.resource://com.cdac.poshan_Hindi/2131099687","android.resource://com.cdac.poshan_Hindi/2131099688"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.under1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.under2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.under3};
     Uri videoUri ;
 
     @Override

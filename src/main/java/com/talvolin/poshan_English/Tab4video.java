@@ -21,7 +21,7 @@ public class Tab4video extends AppCompatActivity {
      * Parallel to videoUrls: five entries each in matching order, so valid positions are 0..4.
      */
     String titles[] = {"परिचय ","निर्माण ","फैक्टरी ","हाथ पम्प","अखबारों"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099648","android.resource://com.cdac.poshan_Hindi/2131099649","android.resource://com.cdac.poshan_Hindi/2131099650","android.resource://com.cdac.poshan_Hindi/2131099651","android.resource://com.cdac.poshan_Hindi/2131099652"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.char1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.char2,"android.resource://com.cdac.poshan_Hindi/" + R.raw.char3,"android.resource://com.cdac.poshan_Hindi/" + R.raw.char4,"android.resource://com.cdac.poshan_Hindi/" + R.raw.char5};
     Uri videoUri ;
 
     @Override

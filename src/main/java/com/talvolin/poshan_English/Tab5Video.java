@@ -21,7 +21,7 @@ public class Tab5Video extends AppCompatActivity {
      * Only one entry in each array, so "pos" must be 0. A missing key also reads as 0.
      */
     String titles[] = {"कोलोस्ट्रम – गंगाजल"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099673"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.int1};
     Uri videoUri ;
 
     @Override

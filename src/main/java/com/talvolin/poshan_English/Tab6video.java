@@ -21,7 +21,7 @@ public class Tab6video extends AppCompatActivity {
      * Parallel to videoUrls with two entries each, so "pos" must be 0 or 1.
      */
     String titles[] = {"Mariyal सिंह","सोसायटी चाची"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099654","android.resource://com.cdac.poshan_Hindi/2131099655"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.exc1,"android.resource://com.cdac.poshan_Hindi/" + R.raw.exc2};
     Uri videoUri ;
 
     @Override

@@ -21,7 +21,7 @@ public class Tab7video extends AppCompatActivity {
      * Each array has one entry, so "pos" must be 0. A missing key also reads as 0.
      */
     String titles[] = {"आवृत्ति"};
-    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/2131099653"};
+    String videoUrls[] = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.comp1};
     Uri videoUri ;
 
     @Override

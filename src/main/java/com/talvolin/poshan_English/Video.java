@@ -22,18 +22,18 @@ public class Video extends android.support.v7.app.AppCompatActivity {
     Uri videoUri;
 
     String[] titles = {"परिचय","बॉस","Buddhu बच्च"," क्रिकेट","मृत पेड़","सूचना प्रौद्योगिक","साक्षरता ","मटका ","शेयर बाजार ","शिक्षक","खिड़की ","विश्व कप"};
-    String[] videoUris = {"android.resource://com.cdac.poshan_Hindi/2131099663",
-            "android.resource://com.cdac.poshan_Hindi/2131099656",
-            "android.resource://com.cdac.poshan_Hindi/2131099660",
-            "android.resource://com.cdac.poshan_Hindi/2131099661",
-            "android.resource://com.cdac.poshan_Hindi/2131099662",
-            "android.resource://com.cdac.poshan_Hindi/2131099664",
-            "android.resource://com.cdac.poshan_Hindi/2131099665",
-            "android.resource://com.cdac.poshan_Hindi/2131099666",
-            "android.resource://com.cdac.poshan_Hindi/2131099667",
-            "android.resource://com.cdac.poshan_Hindi/2131099657",
-            "android.resource://com.cdac.poshan_Hindi/2131099658",
-            "android.resource://com.cdac.poshan_Hindi/2131099659"};
+    String[] videoUris = {"android.resource://com.cdac.poshan_Hindi/" + R.raw.h5,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h1,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h2,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h3,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h4,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h6,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h7,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h8,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h9,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h10,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h11,
+            "android.resource://com.cdac.poshan_Hindi/" + R.raw.h12};
 
     private Toolbar toolbar;
 

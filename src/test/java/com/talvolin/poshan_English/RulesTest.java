@@ -30,14 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 public class RulesTest {
 
     @Test
-    public void clipsHaveTheIdsThatThePlayersName() {
-        assertEquals(2131099648, R.raw.char1);
-        assertEquals(2131099663, R.raw.h5);
-        assertEquals(2131099674, R.raw.key1);
-        assertEquals(2131099688, R.raw.under3);
-    }
-
-    @Test
     public void onlyATapOnACardOpensAPlayerAndDragsStillScroll() {
         MainActivity home = home();
         tap(cards(screen(home)), 240, 780);
