@@ -18,9 +18,9 @@ class FourTopicsBackKeyListener implements View.OnKeyListener {
      * opens KeyTopicsFragment and returns true to consume it.
      */
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         //This is the filter
-        if (keyEvent.getAction()!= KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_BACK)
+        if (keyEvent.getAction()!= KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK)
             return false;
             // on key down, go back to the key topics screen
         if (keyEvent.getAction()==KeyEvent.ACTION_DOWN)
