@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         android.support.design.widget.AppBarLayout.LayoutParams params = (android.support.design.widget.AppBarLayout.LayoutParams) toolbar.getLayoutParams();
         params.setScrollFlags(0);
         // Below API 11 the toolbar is still found and configured but is not passed on.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
         fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
         // KeyTopicsFragment is the first content placed in containerView on every fresh create.
-        KeyTopicsFragment mainTabsFragment = new KeyTopicsFragment();
-        fragmentTransaction.replace(R.id.containerView, mainTabsFragment).commit();
+        KeyTopicsFragment keyTopicsFragment = new KeyTopicsFragment();
+        fragmentTransaction.replace(R.id.containerView, keyTopicsFragment).commit();
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // The same string resource is passed for both trailing arguments.
         android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
