@@ -12,8 +12,8 @@ import com.cdac.poshan_Hindi.R;
 class PledgesKeyListener implements View.OnKeyListener{
     final PledgesFragment pledgesFragment;
 
-    PledgesKeyListener(PledgesFragment pledgesFragment1) {
-        pledgesFragment = pledgesFragment1;
+    PledgesKeyListener(PledgesFragment fragment) {
+        pledgesFragment = fragment;
     }
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {

@@ -21,16 +21,16 @@ public class TabsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x =  inflater.inflate(R.layout.tab_layout,null);
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        View view =  inflater.inflate(R.layout.tab_layout,null);
+        tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        viewPager = (ViewPager) view.findViewById(R.id.viewpager);
         viewPager.setAdapter(new TabPagerAdapter(TabsFragment.this, getChildFragmentManager()));
 
         // Posted so the setup runs once the view is attached, not during inflation. The static
         // fields are replaced on every new view.
         tabLayout.post(new TabSetupRunnable(TabsFragment.this));
 
-        return x;
+        return view;
     }
 
 }
